@@ -1,0 +1,5 @@
+public class FlintBeforeWoodExampleTest {
+	public void testTabListsFiveItems() {
+		assert FlintBeforeWoodExample.tabItems().size() == 5;
+	}
+}
